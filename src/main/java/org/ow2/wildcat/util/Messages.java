@@ -34,7 +34,14 @@ public final class Messages
 			InputStream stream = this.getClass().getResourceAsStream(resource);
 			if (stream == null)
 				throw new IOException("Resource not found: " + resource);
-			properties.load(stream);
+			try
+			{
+				properties.load(stream);
+			}
+			finally
+			{
+				stream.close();
+			}
 		}
 		catch (IOException e)
 		{

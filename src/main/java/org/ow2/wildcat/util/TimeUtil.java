@@ -15,12 +15,12 @@ public class TimeUtil
 		FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 	}
 
-	public static String format(long timeStamp)
+	public static synchronized String format(long timeStamp)
 	{
 		return (FORMAT.format(new Date(timeStamp)));
 	}
 
-	public static long parse(String date) throws ParseException
+	public static synchronized long parse(String date) throws ParseException
 	{
 		return (FORMAT.parse(date).getTime());
 	}
