@@ -48,9 +48,7 @@ public class PathParser extends Parser
 	protected void mismatch(IntStream input, int ttype, BitSet follow)
 			throws RecognitionException
 	{
-		MismatchedTokenException mte = new MismatchedTokenException(ttype,
-				input);
-		throw mte;
+		throw new MismatchedTokenException(ttype, input);
 	}
 
 	public static class path_return extends ParserRuleReturnScope
